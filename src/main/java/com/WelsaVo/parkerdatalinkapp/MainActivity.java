@@ -1,0 +1,5 @@
+package com.WelsaVo.parkerdatalinkapp;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
